@@ -28,7 +28,7 @@ public class MainActivity extends AppCompatActivity {
      * Returns true as soon as any network reports CONNECTED. A null service, a null or empty
      * network list, or networks only in CONNECTING or other states all give false.
      */
-    public static boolean isConnectingToInternet(Context _context) {
+    public static boolean isConnectedToInternet(Context _context) {
         ConnectivityManager connectivity = (ConnectivityManager) _context
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         if (connectivity != null) {
@@ -47,7 +47,7 @@ public class MainActivity extends AppCompatActivity {
      * Offline, it only shows a toast, with no ad and no navigation.
      */
     public void d1(View view) {
-        if (isConnectingToInternet(MainActivity.this)) {
+        if (isConnectedToInternet(MainActivity.this)) {
 
 
             // The ad call comes before startActivity and its result is ignored, so the next screen
@@ -65,7 +65,7 @@ public class MainActivity extends AppCompatActivity {
      * Same flow as d1; d2 to d6 differ only in the target activity class.
      */
     public void d2(View view) {
-        if (isConnectingToInternet(MainActivity.this)) {
+        if (isConnectedToInternet(MainActivity.this)) {
 
 
             StartAppAd.showAd(this);
@@ -78,7 +78,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void d3(View view) {
-        if (isConnectingToInternet(MainActivity.this)) {
+        if (isConnectedToInternet(MainActivity.this)) {
 
 
             StartAppAd.showAd(this);
@@ -91,7 +91,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void d4(View view) {
-        if (isConnectingToInternet(MainActivity.this)) {
+        if (isConnectedToInternet(MainActivity.this)) {
 
 
             StartAppAd.showAd(this);
@@ -104,7 +104,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void d5(View view) {
-        if (isConnectingToInternet(MainActivity.this)) {
+        if (isConnectedToInternet(MainActivity.this)) {
 
 
             StartAppAd.showAd(this);
@@ -117,7 +117,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void d6(View view) {
-        if (isConnectingToInternet(MainActivity.this)) {
+        if (isConnectedToInternet(MainActivity.this)) {
 
 
             StartAppAd.showAd(this);
